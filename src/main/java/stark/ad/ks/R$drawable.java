@@ -122,7 +122,7 @@ public final class R$drawable {
     public static final int dialog_loading_bg = 0x7f080469;
     /**
      * This is a wider gap. dialog_loading_bg is 0x7f080469 and this field is 0x7f08053f, so 0x53f
-     * - 0x469 = 214 entry numbers in between have no field here. Sorting by name therefore says
+     * - 0x469 - 1 = 213 numbers in between have no field here. Sorting by name therefore says
      * nothing about how close two ids are.
      */
     public static final int ic_clock_black_24dp = 0x7f08053f;
