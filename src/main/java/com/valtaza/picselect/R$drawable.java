@@ -106,8 +106,7 @@ public final class R$drawable {
     public static final int abc_vector_test = 0x7f080427;
     /**
      * Another gap: the entry above is 0x0427 and this one is 0x042a, so 0x0428 and 0x0429 are
-     * skipped. Within this class the ids rise in the same order as the field names, but nothing
-     * shown relies on that order.
+     * skipped. Within this class the ids rise in the same order as the field names.
      */
     public static final int ajiantouheh = 0x7f08042a;
     public static final int avd_hide_password = 0x7f08042b;
