@@ -378,7 +378,7 @@ public final class R$drawable {
     public static final int notification_tile_bg = 0x7f0809e4;
     public static final int notify_panel_notification_icon_bg = 0x7f0809e5;
     /**
-     * The stk_ fields also sit in one unbroken run, from 0x7f080a25 to 0x7f080a2c. Numbered pairs
+     * The stk_ fields also sit in one unbroken run, from 0x7f080a25 to 0x7f080a2c. Numbered sets
      * such as stk_xpopup_confirm_1 to _3 and stk_xpopup_header_1 to _3 are separate constants. A
      * suffix number does not map to a fixed offset from the _1 value.
      */
